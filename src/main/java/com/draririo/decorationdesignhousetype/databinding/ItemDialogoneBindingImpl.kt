@@ -1,0 +1,218 @@
+package com.draririo.decorationdesignhousetype.databinding
+
+import android.graphics.Color
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import com.draririo.decorationdesignhousetype.data.bean.DialogBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import v1.ViewStyleAdapter
+
+/**
+ * Works like the plain dialog row: the title goes into the text view, but only the background
+ * colour follows the select status. The text and border colours are fixed.
+ */
+class ItemDialogoneBindingImpl : ItemDialogoneBinding {
+    /**
+     * Bit 0x1 means selectStatus changed, 0x4 means the view model was replaced, and 0x8 means a
+     * full rebind. Starting at -1 marks everything dirty.
+     */
+    private var mDirtyFlags: Long = -1
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        mapBindings(
+            component,
+            view,
+            2,
+            sIncludes,
+            sViewsWithIds
+        )
+    )
+
+    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+        component, view, 1
+    ) {
+        mDirtyFlags = -1
+        this.mboundView0 = os.get(0) as QMUIRoundLinearLayout?
+        this.mboundView0!!.tag = null
+        this.mboundView1 = os.get(1) as TextView?
+        this.mboundView1!!.tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    /**
+     * Marks the bindings for a full rebind and schedules it.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Bit 8 is included in the 0xd, 0xc and 8 masks, so it rebinds every view and
+            // reapplies initStyle.
+            mDirtyFlags = 8
+        }
+        requestRebind()
+    }
+
+    /**
+     * Applies the dirty bindings to the views.
+     */
+    override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        // The flags are taken and cleared atomically, so a change that arrives during the bind is
+        // kept for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var viewModelTitle: String? = null
+        var viewModelSelectStatusGet = false
+        var backgroundColor: String? = null
+        var textColor: String? = null
+        var borderColor: String? = null
+        var viewModelSelectStatus: ObservableBoolean? = null
+        val viewModel = mViewModel
+        if ((dirtyFlags and 0xdL) != 0L) {
+            if ((dirtyFlags and 0xcL) != 0L) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title
+                }
+            }
+            if (viewModel != null) {
+                // read viewModel.selectStatus
+                viewModelSelectStatus = viewModel.selectStatus
+            }
+            // The registration is also made with null, which drops any listener left on the
+            // previous view model's status.
+            updateRegistration(0, viewModelSelectStatus)
+
+            if (viewModelSelectStatus != null) {
+                // read viewModel.selectStatus.get()
+                viewModelSelectStatusGet = viewModelSelectStatus.get()
+            }
+            if ((dirtyFlags and 0xdL) != 0L) {
+                if (viewModelSelectStatusGet) {
+                    dirtyFlags = dirtyFlags or 0x20L or 0x80L or 0x200L
+                } else {
+                    dirtyFlags = dirtyFlags or 0x10L or 0x40L or 0x100L
+                }
+            }
+
+
+            // Without a view model or status, the unselected background is used.
+            backgroundColor = if ((viewModelSelectStatusGet)) {
+                "#FCF9EB"
+            } else {
+                "#F7F7F7"
+            }
+            // These colours are fixed, but they are still reapplied on every pass through the 0xd
+            // mask.
+            textColor = "#333333"
+            borderColor = "#F7F7F7"
+        }
+        // Style initialisation happens only on a full rebind.
+        if ((8L and dirtyFlags) != 0L) {
+            ViewStyleAdapter.initStyle(this.mboundView0!!)
+        }
+        if ((0xdL and dirtyFlags) != 0L) {
+            ViewStyleAdapter.setBackgroundColor(this.mboundView0!!, backgroundColor)
+            ViewStyleAdapter.setBorderColor(this.mboundView0!!, borderColor)
+            if (textColor != null) {
+                mboundView1?.setTextColor(Color.parseColor(textColor))
+            }
+
+        }
+        if ((dirtyFlags and 0xcL) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
+                this.mboundView1,
+                viewModelTitle
+            )
+        }
+    }
+
+    /**
+     * Sets the binding variable
+     *
+     * @param variableId The variable identifier in Layout file to set the object
+     * @param var The object to use for the variable.
+     *
+     * @return true if the variable is set, false otherwise.
+     */
+    override fun setVariable(variableId: Int, `var`: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            // Ids 18 and 24 must match the layout's BR ids. An unknown id returns false.
+            18 -> {
+                setOnItemClickListener(`var` as View.OnClickListener?)
+            }
+            24 -> {
+                setViewModel(`var` as DialogBean?)
+            }
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    override  fun setViewModel(viewModel: DialogBean?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4
+        }
+
+        notifyPropertyChanged(24)
+        super.requestRebind()
+
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun onFieldChange(
+        localFieldId: Int, `object`: Any?, fieldId: Int
+    ): Boolean {
+        when (localFieldId) {
+            // Slot 0 is the selectStatus registration made in executeBindings.
+            0 -> return onChangeViewModelSelectStatus(`object` as ObservableBoolean?,fieldId, )
+        }
+        return false
+    }
+
+    override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
+        this.mOnItemClickListener = onItemClickListener
+    }
+
+    private var mboundView0: QMUIRoundLinearLayout? = null
+    private var mboundView1: TextView? = null
+    private fun onChangeViewModelSelectStatus(
+        viewModelSelectStatus: ObservableBoolean?,
+        fieldId: Int
+    ): Boolean {
+        // field id 0 means the whole observable changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

@@ -1,0 +1,68 @@
+package com.draririo.decorationdesignhousetype.module.home_tab.style
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.util.ConfigUtil
+import com.draririo.decorationdesignhousetype.data.bean.DialogBean
+import com.draririo.decorationdesignhousetype.databinding.FragmentStyleBinding
+import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
+import com.draririo.decorationdesignhousetype.util.areaRanges
+import event.StyleEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
+
+
+    /**
+     * Set in onViewCreated. Reading either list earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var draeoneData: List<DialogBean>
+    lateinit var draetwoData: List<DialogBean>
+    private val viewModelLazy = viewModel<StyleViewModel>()
+
+    /** Whether [draetwoData] has been assigned yet. */
+    val isDraetwoDataInitialized: Boolean
+        get() = ::draetwoData.isInitialized
+
+    /**
+     * The !! throws if the lazy value resolves to null.
+     */
+    override fun getViewModel() = viewModelLazy.value!!
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        // Four entries, so valid indexes for HousenameTitleBinder are 0 to 3.
+        draeoneData = listOf(
+            DialogBean("小户型"),
+            DialogBean("普通住宅"),
+            DialogBean("大平层"),
+            DialogBean("别墅大宅")
+        )
+        draetwoData = areaRanges()
+        // lvSee starts hidden. The photo tasks also hide it after launching.
+        binding.lvSee.visibility = View.GONE
+        // The title is replaced only when the "huawei" config value passes j().
+        if (ConfigUtil.getConfig("huawei").j()) {
+            binding.tvTitle.text = "装修方案生成"
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: StyleEvent) {
+    }
+
+
+
+    companion object {
+        /**
+         * Value 0.
+         */
+        const val START_INDEX = 0
+    }
+}

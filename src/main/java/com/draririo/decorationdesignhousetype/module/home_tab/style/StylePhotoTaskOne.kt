@@ -1,0 +1,38 @@
+package com.draririo.decorationdesignhousetype.module.home_tab.style
+
+import android.view.View
+import com.welsalia.base.util.FragmentLauncher
+import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
+
+/**
+ * A [Runnable] that opens [PhotoFragment] with the photo key picked by [caseIndex] and hides lvSee.
+ */
+class StylePhotoTaskOne(
+    private val fragment: StyleFragment,
+    private val caseIndex: Int) : Runnable{
+
+    override fun run() {
+
+        // Index 0 gives photo_1, index 1 gives photo_4, and any other value, including a negative
+        // one, gives photo_7.
+        when (caseIndex) {
+            0 -> {
+                // selectedKey is set before launch, so PhotoFragment can read it as soon as it
+                // starts.
+                PhotoFragment.selectedKey = "photo_1"
+                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_1")
+                fragment.binding.lvSee.visibility = View.GONE
+            }
+            1 -> {
+                PhotoFragment.selectedKey = "photo_4"
+                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_4")
+                fragment.binding.lvSee.visibility = View.GONE
+            }
+            else -> {
+                PhotoFragment.selectedKey = "photo_7"
+                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_7")
+                fragment.binding.lvSee.visibility = View.GONE
+            }
+        }
+    }
+}

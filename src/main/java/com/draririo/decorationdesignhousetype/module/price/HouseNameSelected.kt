@@ -1,0 +1,16 @@
+package com.draririo.decorationdesignhousetype.module.price
+
+/**
+ * Takes the picked index from the layout list and copies that option's title and price into the
+ * screen.
+ */
+class HouseNameSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
+    override fun invoke(intValue: Int) {
+        // Indexes outside the list, or a list not yet loaded, leave the current choice unchanged.
+        if (fragment.isDraenameDataInitialized && intValue >= 0 && intValue < fragment.draenameData.size) {
+            fragment.i().tvHousename.text = fragment.draenameData[intValue].title
+            fragment.p().nameText.value = fragment.draenameData[intValue].title
+            fragment.namePrice = fragment.draenameData[intValue].price!!
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.draririo.decorationdesignhousetype.util
+
+import com.draririo.decorationdesignhousetype.module.price.PriceShowListAction
+
+class BooleanActionHandler(private val action: PriceShowListAction) : (Boolean) -> Unit {
+
+    override fun invoke(it: Boolean) {
+        // Runs the action only for true; false is ignored.
+        if (it) action()
+    }
+}

@@ -1,0 +1,45 @@
+package com.draririo.decorationdesignhousetype.util
+
+import androidx.fragment.app.FragmentActivity
+
+import com.draririo.decorationdesignhousetype.R
+import com.draririo.decorationdesignhousetype.databinding.DialogSelectLayoutBinding
+import com.rainy.dialog.bindDialog
+
+class ListDialogHelper {
+
+    companion object {
+        var instance: ListDialogHelper? = null
+
+        val instanceProvider = InstanceProvider()
+
+        fun showListDialog(
+            fragmentActivity: FragmentActivity,
+            title: String,
+            list: List<String>,
+            onClickNotarize: (position: Int) -> Unit
+        ) {
+            bindDialog<DialogSelectLayoutBinding> {
+                layoutId = R.layout.dialog_select_layout
+                setWidthScale(1.0f)
+                // 80 is Gravity.BOTTOM, so the full-width dialog sits at the screen bottom.
+                setGravity(80)
+                // The wheel binder wires title, data and buttons once the layout is inflated.
+                action = WheelDialogBinder(title, list, onClickNotarize)
+            }.show(fragmentActivity)
+        }
+    }
+
+    class InstanceProvider {
+
+        @Synchronized
+        fun getInstance(): ListDialogHelper? {
+            // Synchronized so concurrent callers cannot each create an instance; the shared field
+            // is still publicly writable.
+            if (instance == null) {
+                instance = ListDialogHelper()
+            }
+            return instance
+        }
+    }
+}
