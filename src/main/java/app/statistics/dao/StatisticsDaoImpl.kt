@@ -213,7 +213,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
     _statement.bindLong(_argIndex, limit.toLong())
     // Lets cancelling the calling coroutine cancel the running query.
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<StatisticsEntity>> {
       public override fun call(): List<StatisticsEntity> {
         // Passing false skips the copy into memory, so the cursor must be closed in finally.
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
@@ -290,7 +290,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
       _statement.bindString(_argIndex, name)
     }
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<StatisticsEntity>> {
       public override fun call(): List<StatisticsEntity> {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -355,7 +355,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
     val _sql: String = "select count(*) from t_statistics where status = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Int?> {
       public override fun call(): Int? {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.draririo.decorationdesignhousetype.R;
 
 import util.ViewSizeUtil;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.module.home.HomePageFragment
 import com.draririo.decorationdesignhousetype.module.home.HomePageViewModel
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
 
-import v1.ClickBindingAdapter
+import adapter.ViewAttrAdapter
 
 open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     
@@ -26,13 +26,13 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         
         /**
-         * Maps the scrollView id to slot 9 of the bindings array that mapBindings fills.
+         * Maps the tv_name id to slot 9 of the bindings array that mapBindings fills.
          */
         private val sViewsWithIds: SparseIntArray
         
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.scrollView, 9)
+            sViewsWithIds.put(R.id.tv_name, 9)
         }
     }
     
@@ -153,14 +153,14 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         // Handlers are set only when the page changed, so a rebind with clean flags leaves the old
         // ones in place.
         if (pageChanged) {
-            ClickBindingAdapter.setOnClick(this.ivKnow1, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow2, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow3, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow4, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow5, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow6, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow7, PageOnClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.ivKnow8, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow1, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow2, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow3, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow4, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow5, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow6, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow7, PageOnClickAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setClickListener(this.ivKnow8, PageOnClickAndroidViewViewOnClickListener)
         }
     }
     
@@ -179,42 +179,42 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                     // The static key is set before launching, so PhotoFragment can read the chosen
                     // style from either the key or the launch argument.
                     PhotoFragment.selectedKey = "style_1"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow2 -> {
                     select = "style_2"
                     PhotoFragment.selectedKey = "style_2"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow3 -> {
                     select = "style_3"
                     PhotoFragment.selectedKey = "style_3"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow4 -> {
                     select = "style_4"
                     PhotoFragment.selectedKey = "style_4"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow5 -> {
                     select = "style_5"
                     PhotoFragment.selectedKey = "style_5"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow6 -> {
                     select = "style_6"
                     PhotoFragment.selectedKey = "style_6"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow7 -> {
                     select = "style_7"
                     PhotoFragment.selectedKey = "style_7"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow8 -> {
                     select = "style_8"
                     PhotoFragment.selectedKey = "style_8"
-                    FragmentLauncher(viewModel).launch(PhotoFragment::class.java,select)
+                    d_2(viewModel).a(PhotoFragment::class.java, null)
                 }
             }
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.StoreType
 import com.anythink.nativead.api.ATNativeAdView
+import com.draririo.decorationdesignhousetype.BR
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.module.mine.MineFragment
 import com.draririo.decorationdesignhousetype.module.mine.MineViewModel

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ClickBindings
+import adapter.ViewAttrAdapter
 import com.welsalia.common.l
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.data.bean.DialogBean
@@ -27,7 +27,9 @@ import com.draririo.decorationdesignhousetype.util.areaRanges
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import event.EventMainFinish
 import prompt.showPrompt
-import x3.c_2
+import org.greenrobot.eventbus.EventBus
+
+private val StyleFragment.viewModel get() = getViewModel()
 
 /**
  * Binds the style page layout: two groups of eight selectable text views, each with a marker
@@ -415,26 +417,26 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         }
         // All twenty click targets share one listener, which tells them apart by view id.
         if (dirtyFlags and 0x14L != 0L) {
-            ClickBindings.bindOnClick(this.btnYes, pageOnClick2)
-            ClickBindings.bindOnClick(this.ivBack, pageOnClick2)
-            ClickBindings.bindOnClick(this.ivHousename, pageOnClick2)
-            ClickBindings.bindOnClick(this.ivHousenum, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone1, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone2, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone3, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone4, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone5, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone6, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone7, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvone8, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo1, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo2, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo3, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo4, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo5, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo6, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo7, pageOnClick2)
-            ClickBindings.bindOnClick(this.tvtwo8, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.btnYes, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.ivBack, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.ivHousename, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.ivHousenum, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone1, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone2, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone3, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone4, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone5, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone6, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone7, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvone8, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo1, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo2, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo3, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo4, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo5, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo6, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo7, pageOnClick2)
+            ViewAttrAdapter.setClickListener(this.tvtwo8, pageOnClick2)
         }
         // Only the first marker group is touched when its own field, the view model or a full
         // rebind is dirty.
@@ -504,7 +506,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 R.id.iv_back -> {
                     // The page goes back first, then the finish event is posted.
                     page.goBack()
-                    c_2.b().e(EventMainFinish())
+                    EventBus.getDefault().post(EventMainFinish())
                 }
                 R.id.btn_yes -> {
                     // Style is checked before element, so with neither chosen only the style

@@ -34,6 +34,8 @@ class MineItemBindingImpl : MineItemBinding {
         )
     )
 
+    constructor(component: DataBindingComponent?, root: View) : this(component, arrayOf(root))
+
     private constructor(
         component: DataBindingComponent?,
         views: Array<View>,

@@ -24,12 +24,12 @@ class ListDialogContent(
         binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, RecyclerView.VERTICAL, false)
         //设置适配器
         binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(
-            BR.data,
+            BR.viewModel,
             callback = ListHelper.getSimpleItemCallback(),
                 eventHandler = SingleSelectHandler(list)
         ) {
             override val layoutId: Int
-                get() = R.layout.item_dialog_select_layout
+                get() = R.layout.item_dialog
         }
 
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)

@@ -3,6 +3,8 @@ package com.draririo.decorationdesignhousetype.util
 import androidx.fragment.app.FragmentActivity
 
 import com.draririo.decorationdesignhousetype.R
+import com.draririo.decorationdesignhousetype.data.bean.DialogBean
+import com.draririo.decorationdesignhousetype.databinding.DialogStyleBinding
 import com.draririo.decorationdesignhousetype.databinding.DialogSelectLayoutBinding
 import com.rainy.dialog.bindDialog
 
@@ -12,6 +14,9 @@ class ListDialogHelper {
         var instance: ListDialogHelper? = null
 
         val instanceProvider = InstanceProvider()
+
+        @JvmName("sharedInstance")
+        fun getInstance() = instanceProvider.getInstance()
 
         fun showListDialog(
             fragmentActivity: FragmentActivity,
@@ -28,6 +33,16 @@ class ListDialogHelper {
                 action = WheelDialogBinder(title, list, onClickNotarize)
             }.show(fragmentActivity)
         }
+    }
+
+    /** The list dialog: one row per bean; confirm reports the selected row's index. */
+    fun showListDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        list: List<DialogBean>,
+        onClickNotarize: (position: Int) -> Unit
+    ) {
+        bindDialog<DialogStyleBinding>(ListDialogConfigurer(fragmentActivity, title, list, onClickNotarize)).show(fragmentActivity)
     }
 
     class InstanceProvider {

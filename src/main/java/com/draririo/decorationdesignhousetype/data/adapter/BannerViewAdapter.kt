@@ -10,7 +10,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Passes null as the initial data list, so the banner shows nothing until data is set later.
  */
-class BannerViewAdapter protected constructor() :
+class BannerViewAdapter constructor() :
     BannerAdapter<Int, BannerViewAdapter.BannerViewHodler>(null) {
     override fun onBindView(holder: BannerViewHodler?, data: Int?, position: Int, size: Int) {
         // Each item is a drawable resource id; a null item throws here instead of leaving the

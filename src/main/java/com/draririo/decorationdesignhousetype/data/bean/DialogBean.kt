@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
  * selectStatus is observable so a bound view updates when the selection toggles.
  */
 @Parcelize
-data class DialogBean(var title:String,var price:Int? = null,var selectStatus:ObservableBoolean? = ObservableBoolean(false)) : Parcelable
+data class DialogBean @JvmOverloads constructor(var title:String,var price:Int? = null,var selectStatus:ObservableBoolean? = ObservableBoolean(false)) : Parcelable

@@ -9,8 +9,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.a_2
 import com.draririo.decorationdesignhousetype.databinding.FragmentMineBinding
 import d0.b_2
-import n2.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine screen built on the shared mine fragment; layout binding and ad loading happen in the view
@@ -29,8 +29,8 @@ class MineFragment : AhzyMineFragment() {
         (i() as FragmentMineBinding).page = this
         (i() as FragmentMineBinding).viewModel = viewModel
 
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // Native ad in adContainer, shown only when ads are enabled and the "ad_native_mine" switch allows it
         val activity = requireActivity()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.draririo.decorationdesignhousetype.databinding.FragmentPriceResultBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the computed estimate taken from the screen's arguments.

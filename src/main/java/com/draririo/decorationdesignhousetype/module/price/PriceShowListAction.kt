@@ -7,7 +7,7 @@ import com.draririo.decorationdesignhousetype.databinding.FragmentPriceBinding
 
 class PriceShowListAction(private val fragment: PriceFragment):() -> Unit {
     override fun invoke() {
-        fragment.i<FragmentPriceBinding>().lvSee.visibility = View.VISIBLE
+        fragment.i().lvSee.visibility = View.VISIBLE
         // The list is made visible first, then after a 3000 ms delay on the main looper it
         // scrolls, so the scroll runs against the shown list.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -16,4 +16,6 @@ class PriceViewModel(app: Application) : MYBaseViewModel(app) {
      * Starts empty rather than null, unlike the selection texts.
      */
     val priceText = MutableLiveData<String?>("")
+
+    val selectedStyle = MutableLiveData<String?>(null)
 }

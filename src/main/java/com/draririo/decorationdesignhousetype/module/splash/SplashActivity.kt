@@ -12,7 +12,7 @@ import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import java.util.Timer
 import java.util.TimerTask
-import n2.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -42,8 +42,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g_2.f(this)
-        g_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         progressBar = findViewById(R.id.progress_bar)
     }

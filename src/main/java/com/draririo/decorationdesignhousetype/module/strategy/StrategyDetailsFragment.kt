@@ -6,10 +6,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.draririo.decorationdesignhousetype.BR
+import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.databinding.FragmentStrategyDetailsBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseListFragment
 import com.draririo.decorationdesignhousetype.util.ActionGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StrategyDetailsFragment : MYBaseListFragment() {
 
@@ -19,7 +21,7 @@ class StrategyDetailsFragment : MYBaseListFragment() {
 
     override fun r() = LoadMoreType.NONE
 
-    private val pageAdapter = createPageAdapter(0, 0, null)
+    private val pageAdapter = createPageAdapter(R.layout.item_strategy, BR.viewModel, null)
 
     override fun s() = pageAdapter
 

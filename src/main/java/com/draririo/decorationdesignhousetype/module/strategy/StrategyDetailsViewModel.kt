@@ -19,4 +19,7 @@ class StrategyDetailsViewModel(app: Application) : MYBaseListViewModel<String>(a
         strategySize.value = args?.getInt("STRATEGY_SIZE", 0)
     }
 
+    /** One image per row: ic_strategy{index}_1 .. ic_strategy{index}_{size}. */
+    override fun loadData() = (1..(strategySize.value ?: 0)).map { "ic_strategy${strategyIndex.value}_$it" }
+
 }

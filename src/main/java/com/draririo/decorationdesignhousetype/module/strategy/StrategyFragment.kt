@@ -6,20 +6,20 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.databinding.FragmentStrategyBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class StrategyFragment : MYBaseFragment() {
+class StrategyFragment : MYBaseFragment<FragmentStrategyBinding, StrategyViewModel>() {
 
     private val viewModel: StrategyViewModel by viewModel()
 
-    override fun p(): BaseViewModel = viewModel
+    override fun p(): StrategyViewModel = viewModel
 
     override fun l(view: View, bundle: Bundle?) {
         super.l(view, bundle)
 
-        i<FragmentStrategyBinding>().viewModel = viewModel
-        i<FragmentStrategyBinding>().page = this
-        i<FragmentStrategyBinding>().lifecycleOwner = viewLifecycleOwner
+        i().viewModel = viewModel
+        i().page = this
+        i().lifecycleOwner = viewLifecycleOwner
 
         n?.m("")
 

@@ -7,7 +7,7 @@ import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
 import event.KnowledgeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the knowledge tab. It binds itself and its view model into the layout, and it takes
@@ -18,6 +18,8 @@ class KnowledgeHomeFragment : MYBaseFragment<FragmentKnowledgeHomeBinding, Knowl
     private val viewModelLazy = viewModel<KnowledgeHomeViewModel>()
 
     override fun getViewModel() = viewModelLazy.value
+
+    override fun p() = getViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

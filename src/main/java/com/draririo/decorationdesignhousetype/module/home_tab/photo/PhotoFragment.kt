@@ -9,9 +9,9 @@ import com.draririo.decorationdesignhousetype.databinding.FragmentPhotoBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
 import com.draririo.decorationdesignhousetype.util.ActionGate
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PhotoFragment : MYBaseFragment() {
+class PhotoFragment : MYBaseFragment<FragmentPhotoBinding, PhotoViewModel>() {
 
     /**
      * This is a static field shared across every instance of the fragment. It must be set to the
@@ -26,18 +26,10 @@ class PhotoFragment : MYBaseFragment() {
     private val viewModel: PhotoViewModel by viewModel()
 
     /**
-     * The binding is read by casting the base class's i() result on each access. It therefore only
-     * works while i() returns a FragmentPhotoBinding, which means during the view's lifetime.
-     * Called before the view is created or after it is destroyed, the cast fails.
-     */
-    private val binding: FragmentPhotoBinding
-        get() = i() as FragmentPhotoBinding
-
-    /**
      * The view model returned here is the one the base class works with. It is resolved lazily
      * through Koin on first access, so this call also creates it.
      */
-    override fun p(): BaseViewModel {
+    override fun p(): PhotoViewModel {
         return viewModel
     }
 

@@ -10,7 +10,7 @@ import com.draririo.decorationdesignhousetype.util.areaRanges
 import event.StyleEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
 
@@ -31,6 +31,8 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
      * The !! throws if the lazy value resolves to null.
      */
     override fun getViewModel() = viewModelLazy.value!!
+
+    override fun p() = getViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,7 +1,7 @@
 package com.draririo.decorationdesignhousetype.module.home_tab.style
 
 import android.view.View
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
 
 /**
@@ -20,17 +20,17 @@ class StylePhotoTaskOne(
                 // selectedKey is set before launch, so PhotoFragment can read it as soon as it
                 // starts.
                 PhotoFragment.selectedKey = "photo_1"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_1")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
             1 -> {
                 PhotoFragment.selectedKey = "photo_4"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_4")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
             else -> {
                 PhotoFragment.selectedKey = "photo_7"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_7")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
         }

@@ -1,7 +1,7 @@
 package com.draririo.decorationdesignhousetype.module.home_tab.style
 
 import android.view.View
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
 
 /**
@@ -18,12 +18,12 @@ class StylePhotoTaskThree(
                 // selectedKey is set before launch, so PhotoFragment can read it as soon as it
                 // starts.
                 PhotoFragment.selectedKey = "photo_3"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_3")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
             else -> {
                 PhotoFragment.selectedKey = "photo_6"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_6")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
         }

@@ -1,7 +1,7 @@
 package com.draririo.decorationdesignhousetype.module.home_tab.style
 
 import android.view.View
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
 
 /**
@@ -18,17 +18,17 @@ class StylePhotoTaskTwo(
                 // selectedKey is set before launch, so PhotoFragment can read it as soon as it
                 // starts.
                 PhotoFragment.selectedKey = "photo_2"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_2")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
             1 -> {
                 PhotoFragment.selectedKey = "photo_5"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_5")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
             else -> {
                 PhotoFragment.selectedKey = "photo_8"
-                FragmentLauncher(fragment).launch(PhotoFragment::class.java, "photo_8")
+                d_2(fragment).a(PhotoFragment::class.java, null)
                 fragment.binding.lvSee.visibility = View.GONE
             }
         }
