@@ -12,11 +12,9 @@ import com.draririo.decorationdesignhousetype.module.price.PriceResultFragment
 import com.draririo.decorationdesignhousetype.module.price.PriceShowListAction
 import com.draririo.decorationdesignhousetype.module.price.PriceStyleSelectListener
 import com.draririo.decorationdesignhousetype.util.BooleanActionHandler
-import com.welsalia.base.util.PageHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,10 +30,8 @@ class PriceTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openPriceTab() {
-        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        home.binding.tabhost.currentTab = 2
-        idle()
-        page = home.supportFragmentManager.findFragmentByTag("PriceFragment") as PriceFragment
+        page = TestScreens.homeTab(PriceFragment::class.java)
+        home = page.requireActivity() as HomeTabActivity
     }
 
     private fun view(id: Int) = page.requireView().findViewById<View>(id)
@@ -68,9 +64,7 @@ class PriceTest {
         assertEquals("229500.0", text(R.id.tv_price))
 
         view(R.id.lvSee).performClick()
-        val host = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        idle()
-        val result = host.supportFragmentManager.fragments.single() as PriceResultFragment
+        val result = TestScreens.openedPage(home) as PriceResultFragment
         assertEquals("229500.0", result.requireView().findViewById<TextView>(R.id.tv_result).text.toString())
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
 import com.draririo.decorationdesignhousetype.module.home_tab.style.StyleFragment
-import com.welsalia.base.util.PageHostActivity
 import com.welsalia.common.l
 import event.EventMainFinish
 import org.greenrobot.eventbus.EventBus
@@ -19,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,10 +38,8 @@ class StyleTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openStyleTab() {
-        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        home.binding.tabhost.currentTab = 1
-        idle()
-        page = home.supportFragmentManager.findFragmentByTag("StyleFragment") as StyleFragment
+        page = TestScreens.homeTab(StyleFragment::class.java)
+        home = page.requireActivity() as HomeTabActivity
     }
 
     private fun tap(id: Int) {
@@ -83,8 +79,7 @@ class StyleTest {
         assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.selectLayout).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("photo_2", PhotoFragment.selectedKey)
-        val host = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        assertTrue(host.supportFragmentManager.fragments.single() is PhotoFragment)
+        assertTrue(TestScreens.openedPage(home) is PhotoFragment)
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.welsalia.base.util.PageHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Shared by PhotoTest, StrategyTest and KnowledgeTest: a home tab's page, and the page a tap opened. */
+/** Shared by the screen tests: a home tab's page, and the page a tap opened. */
 object TestScreens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

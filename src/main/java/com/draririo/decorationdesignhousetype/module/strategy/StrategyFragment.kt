@@ -2,7 +2,6 @@ package com.draririo.decorationdesignhousetype.module.strategy
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.d_2
 import com.draririo.decorationdesignhousetype.databinding.FragmentStrategyBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment

@@ -3,7 +3,6 @@ package com.draririo.decorationdesignhousetype.module.home_tab.photo
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.databinding.FragmentPhotoBinding
 import com.draririo.decorationdesignhousetype.module.base.MYBaseFragment
