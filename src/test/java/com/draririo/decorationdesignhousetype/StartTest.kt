@@ -1,7 +1,5 @@
 package com.draririo.decorationdesignhousetype
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.io.FileOutputStream
 
 /** Job 1 and 2: the launcher opens the home tabs; each tab shows its page; EventMainFinish closes them. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +53,7 @@ class StartTest {
             shadowOf(shadowOf(home.binding.tabhost).getSpecByTag(it.simpleName)).text.toString()
         })
         println("Screen: " + texts(home.window.decorView).joinToString(" | "))
-        saveScreenshot(home.window.decorView, File("target/home.png"))
+        TestScreens.saveScreenshot(home.window.decorView, File("target/home.png"))
 
         EventBus.getDefault().post(EventMainFinish())
         assertTrue(home.isFinishing)
@@ -66,14 +63,5 @@ class StartTest {
         is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.isShown }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun saveScreenshot(root: View, file: File) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
-        val bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

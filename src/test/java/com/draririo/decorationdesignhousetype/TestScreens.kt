@@ -1,12 +1,17 @@
 package com.draririo.decorationdesignhousetype
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import com.welsalia.base.util.PageHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
 
 /** Shared by the screen tests: a home tab's page, and the page a tap opened. */
 object TestScreens {
@@ -25,5 +30,15 @@ object TestScreens {
         val host = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         idle()
         return host.supportFragmentManager.fragments.single()
+    }
+
+    /** Lays [root] out on a 480x800 screen and saves what it draws (needs native graphics). */
+    fun saveScreenshot(root: View, file: File) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 480, 800)
+        val bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
