@@ -1,4 +1,4 @@
-// Ad SDK stand-in (TopOn): remembers the placements; loads no ads.
+// Ad SDK stand-in (TopOn): loads no ads.
 package com.welsalia.topon
 
 import com.welsalia.common.module.AhzySplashActivity
@@ -6,11 +6,7 @@ import com.welsalia.common.module.AhzySplashActivity
 object TopOnGlobalCallBack {
     enum class AdType { INTERSTITIAL, REWARD }
 
-    var appId: String? = null
-    var placements: List<AhzySplashActivity.a_2> = emptyList()
-
+    /** Starts the SDK with the app id and the placements (stand-in: nothing to start). */
     fun start(appId: String, placements: List<AhzySplashActivity.a_2>) {
-        this.appId = appId
-        this.placements = placements
     }
 }

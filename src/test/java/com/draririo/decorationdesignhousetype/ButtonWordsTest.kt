@@ -3,7 +3,6 @@ package com.draririo.decorationdesignhousetype
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.draririo.decorationdesignhousetype.TestScreens.homeTab
@@ -32,11 +31,7 @@ class ButtonWordsTest {
         return page.requireView()
     }
 
-    private fun words(view: View, word: String): List<TextView> = when {
-        view is TextView && view.text.toString() == word && view.isShown -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it), word) }
-        else -> emptyList()
-    }
+    private fun words(view: View, word: String) = TestScreens.shownTexts(view).filter { it.text.toString() == word }
 
     /** Puts a finger down and up on the centre of [label], as the screen would. */
     private fun touch(label: TextView) {

@@ -1,9 +1,6 @@
 package com.draririo.decorationdesignhousetype
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.draririo.decorationdesignhousetype.module.home.HomePageFragment
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import com.draririo.decorationdesignhousetype.module.home_tab.knowledge.KnowledgeHomeFragment
@@ -52,16 +49,10 @@ class StartTest {
         println("Tabs: " + pages.joinToString(" | ") {
             shadowOf(shadowOf(home.binding.tabhost).getSpecByTag(it.simpleName)).text.toString()
         })
-        println("Screen: " + texts(home.window.decorView).joinToString(" | "))
+        println("Screen: " + TestScreens.shownTexts(home.window.decorView).joinToString(" | ") { it.text })
         TestScreens.saveScreenshot(home.window.decorView, File("target/home.png"))
 
         EventBus.getDefault().post(EventMainFinish())
         assertTrue(home.isFinishing)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.isShown }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import com.welsalia.base.util.PageHostActivity
@@ -30,6 +32,13 @@ object TestScreens {
         val host = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         idle()
         return host.supportFragmentManager.fragments.single()
+    }
+
+    /** The shown text views under [view] that have a text, in layout order. */
+    fun shownTexts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view).filter { it.text.isNotBlank() && it.isShown }
+        is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Lays [root] out on a 480x800 screen and saves what it draws (needs native graphics). */
