@@ -71,9 +71,7 @@ class PriceTest {
     @Test
     fun outOfRangeChoicesAreIgnoredAndNoRewardKeepsTheEstimateHidden() {
         openPriceTab()
-        // HouseSpaceSelected prints the chosen entry before its bounds check, so it only gets a valid index
-        HouseSpaceSelected(page)(1)
-        listOf(HouseNumSelected(page), HouseNameSelected(page), PriceStyleSelectListener(page))
+        listOf(HouseSpaceSelected(page), HouseNumSelected(page), HouseNameSelected(page), PriceStyleSelectListener(page))
             .forEach { select -> listOf(1, -1, 99).forEach { select(it) } }
         idle()
         assertEquals(listOf("上海市", "31-60m²", "2室1厅", "法式奶油"),

@@ -4,9 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.decorationdesignhousetype.databinding.ItemDialogBinding
 import com.draririo.decorationdesignhousetype.module.home_tab.HomeTabActivity
 import com.draririo.decorationdesignhousetype.module.home_tab.photo.PhotoFragment
+import com.draririo.decorationdesignhousetype.module.home_tab.style.HousenameTitleBinder
 import com.draririo.decorationdesignhousetype.module.home_tab.style.StyleFragment
 import com.welsalia.common.l
 import event.EventMainFinish
@@ -66,6 +69,8 @@ class StyleTest {
         openStyleTab()
         assertEquals(listOf("小户型", "普通住宅", "大平层", "别墅大宅"), pickInListDialog(R.id.iv_select_houseName, 2))
         assertEquals("大平层", text(R.id.tv_select_houseSex))
+        listOf(-1, 4).forEach(HousenameTitleBinder(page))
+        assertEquals("大平层", text(R.id.tv_select_houseSex))
         assertEquals("61-90m²", pickInListDialog(R.id.iv_select_houseNum, 2)[2])
         assertEquals("61-90m²", text(R.id.tv_select_houseRight))
 
@@ -95,6 +100,20 @@ class StyleTest {
         assertEquals("开通会员即可获取报价！", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun aDialogRowRunsTheItemClickListenerItIsGiven() {
+        openStyleTab()
+        tap(R.id.iv_select_houseName)
+        val row = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(1)
+        var tapped = false
+        DataBindingUtil.getBinding<ItemDialogBinding>(row)!!.apply {
+            setOnItemClickListener { tapped = true }
+            executePendingBindings()
+        }
+        row.performClick()
+        assertTrue(tapped)
     }
 
     class FinishCatcher {

@@ -254,17 +254,17 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 // Re-registers slot 0 each pass, so a new view model swaps the observed LiveData;
                 // a null one stops observing.
                 updateLiveDataRegistration(0, viewModelSelectedNumIndex)
-                // safeUnbox turns a null value into 0, which matches none of the constants, so all
+                // safeUnbox turns a null value into 0, which matches none of the view ids, so all
                 // eight markers in this group are hidden.
                 val selectedNum = ViewDataBinding.safeUnbox(viewModelSelectedNumIndex?.value)
-                val two2Selected = selectedNum == 2131232831
-                val two5Selected = selectedNum == 2131232834
-                val two8Selected = selectedNum == 2131232837
-                val two4Selected = selectedNum == 2131232833
-                val two3Selected = selectedNum == 2131232832
-                val two1Selected = selectedNum == 2131232830
-                val two7Selected = selectedNum == 2131232836
-                val two6Selected = selectedNum == 2131232835
+                val two2Selected = selectedNum == R.id.tvtwo2
+                val two5Selected = selectedNum == R.id.tvtwo5
+                val two8Selected = selectedNum == R.id.tvtwo8
+                val two4Selected = selectedNum == R.id.tvtwo4
+                val two3Selected = selectedNum == R.id.tvtwo3
+                val two1Selected = selectedNum == R.id.tvtwo1
+                val two7Selected = selectedNum == R.id.tvtwo7
+                val two6Selected = selectedNum == R.id.tvtwo6
                 // These extra bits go only into the local copy and are dropped when the pass ends.
                 if (dirtyFlags and 0x19L != 0L) {
                     dirtyFlags = if (two2Selected) {
@@ -323,7 +323,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     }
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so at most one marker in the group shows,
-                // the one whose constant equals the selected value.
+                // the one whose text view id equals the selected value.
                 markerTwo2Visi = if (two2Selected) 0 else 8
                 markerTwo5Visi = if (two5Selected) 0 else 8
                 markerTwo8Visi = if (two8Selected) 0 else 8
@@ -339,14 +339,14 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 // slot 0.
                 updateLiveDataRegistration(1, viewModelSelectedLayoutIndex)
                 val selectedLayout = ViewDataBinding.safeUnbox(viewModelSelectedLayoutIndex?.value)
-                val one4Selected = selectedLayout == 2131232825
-                val one2Selected = selectedLayout == 2131232823
-                val one5Selected = selectedLayout == 2131232826
-                val one6Selected = selectedLayout == 2131232827
-                val one3Selected = selectedLayout == 2131232824
-                val one8Selected = selectedLayout == 2131232829
-                val one1Selected = selectedLayout == 2131232822
-                val one7Selected = selectedLayout == 2131232828
+                val one4Selected = selectedLayout == R.id.tvone4
+                val one2Selected = selectedLayout == R.id.tvone2
+                val one5Selected = selectedLayout == R.id.tvone5
+                val one6Selected = selectedLayout == R.id.tvone6
+                val one3Selected = selectedLayout == R.id.tvone3
+                val one8Selected = selectedLayout == R.id.tvone8
+                val one1Selected = selectedLayout == R.id.tvone1
+                val one7Selected = selectedLayout == R.id.tvone7
                 if (dirtyFlags and 0x1aL != 0L) {
                     dirtyFlags = if (one4Selected) {
                         dirtyFlags or 0x40000000L
@@ -403,8 +403,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         dirtyFlags or 0x80000000L
                     }
                 }
-                // The selected value is the id of the clicked text view, stored by onClick, so
-                // visibility depends on these constants matching those view ids.
+                // The selected value is the id of the clicked text view, stored by onClick.
                 marker4Visi = if (one4Selected) 0 else 8
                 marker2Visi = if (one2Selected) 0 else 8
                 marker5Visi = if (one5Selected) 0 else 8

@@ -17,8 +17,8 @@ import v1.ViewStyleAdapter
  */
 class ItemDialogBindingImpl : ItemDialogBinding {
     /**
-     * Bit 0x1 means selectStatus changed, 0x4 means the view model was replaced, and 0x8 means a
-     * full rebind. Starting at -1 marks everything dirty.
+     * Bit 0x1 means selectStatus changed, 0x2 means the item click listener was set, 0x4 means the
+     * view model was replaced, and 0x8 means a full rebind. Starting at -1 marks everything dirty.
      */
     private var mDirtyFlags: Long = -1
 
@@ -139,6 +139,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             }
 
         }
+        // 0xa is a new item click listener or a full rebind; the row itself takes the tap.
+        if ((dirtyFlags and 0xaL) != 0L) {
+            this.mboundView0!!.setOnClickListener(mOnItemClickListener)
+        }
         if ((dirtyFlags and 0xcL) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
                 this.mboundView1,
@@ -208,6 +212,11 @@ class ItemDialogBindingImpl : ItemDialogBinding {
 
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = onItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
     }
 
     private var mboundView0: QMUIRoundLinearLayout? = null

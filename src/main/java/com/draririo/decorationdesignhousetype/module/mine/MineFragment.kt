@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
     override fun l(view: View, bundle: Bundle?) {
         super.l(view, bundle)
 
-        (i() as FragmentMineBinding).lifecycleOwner = this
+        (i() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
         (i() as FragmentMineBinding).page = this
         (i() as FragmentMineBinding).viewModel = viewModel
 

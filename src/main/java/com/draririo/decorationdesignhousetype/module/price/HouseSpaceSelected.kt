@@ -6,7 +6,7 @@ package com.draririo.decorationdesignhousetype.module.price
  */
 class HouseSpaceSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
     override fun invoke(intValue: Int) {
-        println(fragment.draespaceData[intValue])
+        println(fragment.draespaceData.getOrNull(intValue))
         if (intValue >= 0 && intValue < fragment.draespaceData.size) {
             fragment.i().tvHousespace.text = fragment.draespaceData[intValue].title
             fragment.p().spaceText.value = fragment.draespaceData[intValue].title

@@ -51,7 +51,7 @@ class PriceFragment :
 
         i().page = this
         i().viewModel = p()
-        i().lifecycleOwner = this
+        i().lifecycleOwner = viewLifecycleOwner
 
         // The lists are loaded here so the handlers' size checks see the final lists.
         draespaceData = provinceUnitPrices()

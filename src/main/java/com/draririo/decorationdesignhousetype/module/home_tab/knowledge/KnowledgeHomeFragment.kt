@@ -27,7 +27,7 @@ class KnowledgeHomeFragment : MYBaseFragment<FragmentKnowledgeHomeBinding, Knowl
         binding.viewModel = getViewModel()
         // The binding needs a lifecycle owner so that LiveData bound in the layout updates the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

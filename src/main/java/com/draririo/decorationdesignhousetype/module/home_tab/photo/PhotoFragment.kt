@@ -296,7 +296,7 @@ class PhotoFragment : MYBaseFragment<FragmentPhotoBinding, PhotoViewModel>() {
             binding.tvName.text = "100m²经典美式家居风格"
             binding.tvStyle.text = "现代风实景"
             binding.tvNum.text = "2室"
-            binding.tvSpace.text = "80m²"
+            binding.tvSpace.text = "100m²"
             binding.ivImg1.setImageResource(R.drawable.ic_photo7_1)
             binding.ivImg2.setImageResource(R.drawable.ic_photo7_2)
             binding.ivImg3.setImageResource(R.drawable.ic_photo7_3)

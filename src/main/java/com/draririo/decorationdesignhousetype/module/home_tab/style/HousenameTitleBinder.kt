@@ -5,7 +5,7 @@ package com.draririo.decorationdesignhousetype.module.home_tab.style
  */
 class HousenameTitleBinder(private val fragment: StyleFragment) : (Int) -> Unit {
     override fun invoke(selectedIndex: Int) {
-        println(fragment.draeoneData[selectedIndex])
+        println(fragment.draeoneData.getOrNull(selectedIndex))
         // The text is set only when the index lies inside the list, for example 0 to 3.
         if (selectedIndex in 0 until fragment.draeoneData.size) {
 

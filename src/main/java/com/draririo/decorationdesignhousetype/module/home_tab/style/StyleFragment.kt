@@ -38,7 +38,7 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = getViewModel()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Four entries, so valid indexes for HousenameTitleBinder are 0 to 3.
         draeoneData = listOf(
             DialogBean("小户型"),
