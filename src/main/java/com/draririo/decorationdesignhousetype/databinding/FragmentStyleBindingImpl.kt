@@ -59,7 +59,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     // variables
     private var pageOnClickListener: OnClickListenerImpl? = null
 
-    // bit 0: selectedNumIndex, bit 1: selectedLayoutIndex, bit 2: page, bit 3: viewModel, bit 4: rebind all
+    // bit 0: selectedElementId, bit 1: selectedStyleId, bit 2: page, bit 3: viewModel, bit 4: rebind all
     private var mDirtyFlags: Long = -1
 
     /**
@@ -68,8 +68,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds))
     /**
-     * The 2 passed to super is the number of observed local fields: slot 0 for selectedNumIndex
-     * and slot 1 for selectedLayoutIndex, matching onFieldChange.
+     * The 2 passed to super is the number of observed local fields: slot 0 for selectedElementId
+     * and slot 1 for selectedStyleId, matching onFieldChange.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 2
         , bindings[36] as QMUIRoundButton, bindings[37] as LinearLayout, bindings[1] as ImageView, bindings[34] as ImageView, bindings[35] as ImageView, bindings[3] as ImageView, bindings[5] as ImageView, bindings[7] as ImageView, bindings[9] as ImageView, bindings[11] as ImageView, bindings[13] as ImageView, bindings[15] as ImageView, bindings[17] as ImageView, bindings[19] as ImageView, bindings[21] as ImageView, bindings[23] as ImageView, bindings[25] as ImageView, bindings[27] as ImageView, bindings[29] as ImageView, bindings[31] as ImageView, bindings[33] as ImageView, bindings[42] as ImageView, bindings[41] as LinearLayout, bindings[39] as TextView, bindings[40] as TextView, bindings[38] as TextView, bindings[2] as TextView, bindings[4] as TextView, bindings[6] as TextView, bindings[8] as TextView, bindings[10] as TextView, bindings[12] as TextView, bindings[14] as TextView, bindings[16] as TextView, bindings[18] as TextView, bindings[20] as TextView, bindings[22] as TextView, bindings[24] as TextView, bindings[26] as TextView, bindings[28] as TextView, bindings[30] as TextView, bindings[32] as TextView)
@@ -176,19 +176,19 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 for selectedNumIndex, 1
-        // for selectedLayoutIndex.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 for selectedElementId, 1
+        // for selectedStyleId.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelSelectedId2(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelSelectedElementId(`object` as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelSelectedId(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelSelectedStyleId(`object` as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelSelectedId2(ViewModelSelectedId: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedElementId(ViewModelSelectedElementId: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed; any other id is not tracked here.
         if (fieldId == 0) {
             synchronized(this) {
@@ -198,7 +198,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         }
         return false
     }
-    private fun onChangeViewModelSelectedId(ViewModelSelectedId: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedStyleId(ViewModelSelectedStyleId: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -246,25 +246,25 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             }
             pageOnClick2 = listener.setValue(page)
         }
-        // 0x1b is the union of 0x19 (selectedNumIndex, view model, full) and 0x1a
-        // (selectedLayoutIndex, view model, full).
+        // 0x1b is the union of 0x19 (selectedElementId, view model, full) and 0x1a
+        // (selectedStyleId, view model, full).
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelSelectedNumIndex = viewModel?.selectedNumIndex
+                val viewModelSelectedElementId = viewModel?.selectedElementId
                 // Re-registers slot 0 each pass, so a new view model swaps the observed LiveData;
                 // a null one stops observing.
-                updateLiveDataRegistration(0, viewModelSelectedNumIndex)
+                updateLiveDataRegistration(0, viewModelSelectedElementId)
                 // safeUnbox turns a null value into 0, which matches none of the view ids, so all
                 // eight markers in this group are hidden.
-                val selectedNum = ViewDataBinding.safeUnbox(viewModelSelectedNumIndex?.value)
-                val two2Selected = selectedNum == R.id.tvtwo2
-                val two5Selected = selectedNum == R.id.tvtwo5
-                val two8Selected = selectedNum == R.id.tvtwo8
-                val two4Selected = selectedNum == R.id.tvtwo4
-                val two3Selected = selectedNum == R.id.tvtwo3
-                val two1Selected = selectedNum == R.id.tvtwo1
-                val two7Selected = selectedNum == R.id.tvtwo7
-                val two6Selected = selectedNum == R.id.tvtwo6
+                val selectedElement = ViewDataBinding.safeUnbox(viewModelSelectedElementId?.value)
+                val two2Selected = selectedElement == R.id.tvtwo2
+                val two5Selected = selectedElement == R.id.tvtwo5
+                val two8Selected = selectedElement == R.id.tvtwo8
+                val two4Selected = selectedElement == R.id.tvtwo4
+                val two3Selected = selectedElement == R.id.tvtwo3
+                val two1Selected = selectedElement == R.id.tvtwo1
+                val two7Selected = selectedElement == R.id.tvtwo7
+                val two6Selected = selectedElement == R.id.tvtwo6
                 // These extra bits go only into the local copy and are dropped when the pass ends.
                 if (dirtyFlags and 0x19L != 0L) {
                     dirtyFlags = if (two2Selected) {
@@ -334,19 +334,19 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 markerTwo6Visi = if (two6Selected) 0 else 8
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelSelectedLayoutIndex = viewModel?.selectedLayoutIndex
-                // Slot 1 observes selectedLayoutIndex; the same null and 0 handling applies as for
+                val viewModelSelectedStyleId = viewModel?.selectedStyleId
+                // Slot 1 observes selectedStyleId; the same null and 0 handling applies as for
                 // slot 0.
-                updateLiveDataRegistration(1, viewModelSelectedLayoutIndex)
-                val selectedLayout = ViewDataBinding.safeUnbox(viewModelSelectedLayoutIndex?.value)
-                val one4Selected = selectedLayout == R.id.tvone4
-                val one2Selected = selectedLayout == R.id.tvone2
-                val one5Selected = selectedLayout == R.id.tvone5
-                val one6Selected = selectedLayout == R.id.tvone6
-                val one3Selected = selectedLayout == R.id.tvone3
-                val one8Selected = selectedLayout == R.id.tvone8
-                val one1Selected = selectedLayout == R.id.tvone1
-                val one7Selected = selectedLayout == R.id.tvone7
+                updateLiveDataRegistration(1, viewModelSelectedStyleId)
+                val selectedStyle = ViewDataBinding.safeUnbox(viewModelSelectedStyleId?.value)
+                val one4Selected = selectedStyle == R.id.tvone4
+                val one2Selected = selectedStyle == R.id.tvone2
+                val one5Selected = selectedStyle == R.id.tvone5
+                val one6Selected = selectedStyle == R.id.tvone6
+                val one3Selected = selectedStyle == R.id.tvone3
+                val one8Selected = selectedStyle == R.id.tvone8
+                val one1Selected = selectedStyle == R.id.tvone1
+                val one7Selected = selectedStyle == R.id.tvone7
                 if (dirtyFlags and 0x1aL != 0L) {
                     dirtyFlags = if (one4Selected) {
                         dirtyFlags or 0x40000000L
@@ -449,7 +449,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             this.ivMarker7.setVisibility(marker7Visi)
             this.ivMarker8.setVisibility(marker8Visi)
         }
-        // Same for the second group, tied to selectedNumIndex.
+        // Same for the second group, tied to selectedElementId.
         if (dirtyFlags and 0x19L != 0L) {
             this.ivMarkertwo1.setVisibility(markerTwo1Visi)
             this.ivMarkertwo2.setVisibility(markerTwo2Visi)
@@ -510,9 +510,9 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 R.id.btn_yes -> {
                     // Style is checked before element, so with neither chosen only the style
                     // prompt shows.
-                    if (page.viewModel.selectedLayoutIndex.value == null) {
+                    if (page.viewModel.selectedStyleId.value == null) {
                         page.showPrompt("请选择风格")
-                    } else if (page.viewModel.selectedNumIndex.value == null) {
+                    } else if (page.viewModel.selectedElementId.value == null) {
                         page.showPrompt("请选择元素")
                     } else {
                         if (com.welsalia.common.util.a_2.b()) {
@@ -532,7 +532,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                             // argument of 0, 1 or 2: tvone4 gives StylePhotoTaskOne with 1 and
                             // tvone8 gives StylePhotoTaskTwo with 2. Each task runs 3000 ms later
                             // on the main thread.
-                            if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone1) {
+                            if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone1) {
                                 //一
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskOne(
@@ -540,7 +540,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         0
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone2) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone2) {
                                 //二
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskTwo(
@@ -548,7 +548,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         0
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone3) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone3) {
                                 //三
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskThree(
@@ -556,7 +556,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         0
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone4) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone4) {
                                 //四
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskOne(
@@ -564,7 +564,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         1
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone5) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone5) {
                                 //五
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskTwo(
@@ -572,7 +572,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         1
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone6) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone6) {
                                 //六
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskThree(
@@ -580,7 +580,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         1
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone7) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone7) {
                                 //七
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskOne(
@@ -588,7 +588,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                                         2
                                     ), 3000
                                 )
-                            } else if (page.viewModel.selectedLayoutIndex.value != null && page.viewModel.selectedLayoutIndex.value == R.id.tvone8) {
+                            } else if (page.viewModel.selectedStyleId.value != null && page.viewModel.selectedStyleId.value == R.id.tvone8) {
                                 //八
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     StylePhotoTaskTwo(
@@ -607,10 +607,10 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 }
                 // Stores the clicked view's id; the LiveData change then drives the marker
                 // visibility above.
-                R.id.tvone1, R.id.tvone2, R.id.tvone3, R.id.tvone4, R.id.tvone5, R.id.tvone6, R.id.tvone7, R.id.tvone8 -> page.viewModel.selectedLayoutIndex.value =
+                R.id.tvone1, R.id.tvone2, R.id.tvone3, R.id.tvone4, R.id.tvone5, R.id.tvone6, R.id.tvone7, R.id.tvone8 -> page.viewModel.selectedStyleId.value =
                     view.id
-                // Same for the second group, stored in selectedNumIndex.
-                R.id.tvtwo1, R.id.tvtwo2, R.id.tvtwo3, R.id.tvtwo4, R.id.tvtwo5, R.id.tvtwo6, R.id.tvtwo7, R.id.tvtwo8 -> page.viewModel.selectedNumIndex.value =
+                // Same for the second group, stored in selectedElementId.
+                R.id.tvtwo1, R.id.tvtwo2, R.id.tvtwo3, R.id.tvtwo4, R.id.tvtwo5, R.id.tvtwo6, R.id.tvtwo7, R.id.tvtwo8 -> page.viewModel.selectedElementId.value =
                     view.id
             }
 

@@ -7,10 +7,10 @@ package com.draririo.decorationdesignhousetype.module.price
 class HouseNameSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
     override fun invoke(intValue: Int) {
         // Indexes outside the list, or a list not yet loaded, leave the current choice unchanged.
-        if (fragment.isDraenameDataInitialized && intValue >= 0 && intValue < fragment.draenameData.size) {
-            fragment.i().tvHousename.text = fragment.draenameData[intValue].title
-            fragment.p().nameText.value = fragment.draenameData[intValue].title
-            fragment.namePrice = fragment.draenameData[intValue].price!!
+        if (fragment.isLayoutOptionsInitialized && intValue >= 0 && intValue < fragment.layoutOptions.size) {
+            fragment.i().tvHousename.text = fragment.layoutOptions[intValue].title
+            fragment.p().nameText.value = fragment.layoutOptions[intValue].title
+            fragment.namePrice = fragment.layoutOptions[intValue].price!!
         }
     }
 }

@@ -7,10 +7,10 @@ package com.draririo.decorationdesignhousetype.module.price
 class HouseNumSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
     override fun invoke(intValue: Int) {
         // Indexes outside the list, or a list not yet loaded, leave the current choice unchanged.
-        if (fragment.isDraetwoDataInitialized && intValue >= 0 && intValue < fragment.draetwoData.size) {
-            fragment.i().tvHousenum.text = fragment.draetwoData[intValue].title
-            fragment.p().numText.value = fragment.draetwoData[intValue].title
-            fragment.numPrice = fragment.draetwoData[intValue].price!!
+        if (fragment.isAreaOptionsInitialized && intValue >= 0 && intValue < fragment.areaOptions.size) {
+            fragment.i().tvHousenum.text = fragment.areaOptions[intValue].title
+            fragment.p().numText.value = fragment.areaOptions[intValue].title
+            fragment.numPrice = fragment.areaOptions[intValue].price!!
         }
     }
 }

@@ -6,12 +6,12 @@ package com.draririo.decorationdesignhousetype.module.price
  */
 class HouseSpaceSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
     override fun invoke(intValue: Int) {
-        println(fragment.draespaceData.getOrNull(intValue))
-        if (intValue >= 0 && intValue < fragment.draespaceData.size) {
-            fragment.i().tvHousespace.text = fragment.draespaceData[intValue].title
-            fragment.p().spaceText.value = fragment.draespaceData[intValue].title
+        println(fragment.provinceOptions.getOrNull(intValue))
+        if (intValue >= 0 && intValue < fragment.provinceOptions.size) {
+            fragment.i().tvHousespace.text = fragment.provinceOptions[intValue].title
+            fragment.p().spaceText.value = fragment.provinceOptions[intValue].title
             // A null price in the chosen option throws here.
-            fragment.spacePrice = fragment.draespaceData[intValue].price!!
+            fragment.spacePrice = fragment.provinceOptions[intValue].price!!
         }
     }
 }

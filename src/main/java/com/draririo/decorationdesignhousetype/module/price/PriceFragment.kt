@@ -27,9 +27,9 @@ class PriceFragment :
     /**
      * These lists are filled in view setup, so reading them before that throws.
      */
-    lateinit var draespaceData: List<DialogBean>
-    lateinit var draetwoData: List<DialogBean>
-    lateinit var draenameData: List<DialogBean>
+    lateinit var provinceOptions: List<DialogBean>
+    lateinit var areaOptions: List<DialogBean>
+    lateinit var layoutOptions: List<DialogBean>
     lateinit var styleOptions: List<String>
 
     /**
@@ -40,11 +40,11 @@ class PriceFragment :
     var namePrice: Int = 0
 
     // Lets the selection handlers skip updates before the option lists are loaded
-    val isDraetwoDataInitialized: Boolean
-        get() = ::draetwoData.isInitialized
+    val isAreaOptionsInitialized: Boolean
+        get() = ::areaOptions.isInitialized
 
-    val isDraenameDataInitialized: Boolean
-        get() = ::draenameData.isInitialized
+    val isLayoutOptionsInitialized: Boolean
+        get() = ::layoutOptions.isInitialized
 
     override fun l(view: View, bundle: Bundle?) {
         super.l(view, bundle)
@@ -54,24 +54,24 @@ class PriceFragment :
         i().lifecycleOwner = viewLifecycleOwner
 
         // The lists are loaded here so the handlers' size checks see the final lists.
-        draespaceData = provinceUnitPrices()
+        provinceOptions = provinceUnitPrices()
 
-        draetwoData = areaRanges()
+        areaOptions = areaRanges()
 
-        draenameData = roomLayouts()
+        layoutOptions = roomLayouts()
 
         // Style choices are fixed labels with no price attached.
         styleOptions = listOf("美式复古", "法式奶油", "新中式", "原木风", "日式")
     }
 
     fun onClickSpace(view: View) =
-        ListDialogHelper.showListDialog(requireActivity(), "请选择地区", draespaceData.map { it.title }, HouseSpaceSelected(this))
+        ListDialogHelper.showListDialog(requireActivity(), "请选择地区", provinceOptions.map { it.title }, HouseSpaceSelected(this))
 
     fun onClickNum(view: View) =
-        ListDialogHelper.showListDialog(requireActivity(), "请选择面积", draetwoData.map { it.title }, HouseNumSelected(this))
+        ListDialogHelper.showListDialog(requireActivity(), "请选择面积", areaOptions.map { it.title }, HouseNumSelected(this))
 
     fun onClickName(view: View) =
-        ListDialogHelper.showListDialog(requireActivity(), "请选择户型", draenameData.map { it.title }, HouseNameSelected(this))
+        ListDialogHelper.showListDialog(requireActivity(), "请选择户型", layoutOptions.map { it.title }, HouseNameSelected(this))
 
     fun onClickStyle(view: View) =
         ListDialogHelper.showListDialog(requireActivity(), "请选择风格", styleOptions, PriceStyleSelectListener(this))

@@ -1,14 +1,14 @@
 package com.draririo.decorationdesignhousetype.module.home_tab.style
 
 /**
- * Shows the chosen draetwoData title in tvHousenum.
+ * Shows the chosen areaOptions title in tvHousenum.
  */
 class HousenumTitleBinder(private val fragment: StyleFragment) : (Int) -> Unit {
     override fun invoke(selectedIndex: Int) {
         // The initialization check comes first, so an early call leaves the text unchanged instead
         // of throwing.
-        if (fragment.isDraetwoDataInitialized && selectedIndex in 0 until fragment.draetwoData.size) {
-            fragment.binding.tvHousenum.text = fragment.draetwoData[selectedIndex].title
+        if (fragment.isAreaOptionsInitialized && selectedIndex in 0 until fragment.areaOptions.size) {
+            fragment.binding.tvHousenum.text = fragment.areaOptions[selectedIndex].title
         }
     }
 }

@@ -19,13 +19,13 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
      * Set in onViewCreated. Reading either list earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var draeoneData: List<DialogBean>
-    lateinit var draetwoData: List<DialogBean>
+    lateinit var houseTypeOptions: List<DialogBean>
+    lateinit var areaOptions: List<DialogBean>
     private val viewModelLazy = viewModel<StyleViewModel>()
 
-    /** Whether [draetwoData] has been assigned yet. */
-    val isDraetwoDataInitialized: Boolean
-        get() = ::draetwoData.isInitialized
+    /** Whether [areaOptions] has been assigned yet. */
+    val isAreaOptionsInitialized: Boolean
+        get() = ::areaOptions.isInitialized
 
     /**
      * The !! throws if the lazy value resolves to null.
@@ -40,13 +40,13 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
         binding.viewModel = getViewModel()
         binding.lifecycleOwner = viewLifecycleOwner
         // Four entries, so valid indexes for HousenameTitleBinder are 0 to 3.
-        draeoneData = listOf(
+        houseTypeOptions = listOf(
             DialogBean("小户型"),
             DialogBean("普通住宅"),
             DialogBean("大平层"),
             DialogBean("别墅大宅")
         )
-        draetwoData = areaRanges()
+        areaOptions = areaRanges()
         // lvSee starts hidden. The photo tasks also hide it after launching.
         binding.lvSee.visibility = View.GONE
         // The title is replaced only when the "huawei" config value passes j().

@@ -7,12 +7,12 @@ import com.draririo.decorationdesignhousetype.module.base.MYBaseViewModel
 class StyleViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Null means nothing has been picked yet. Otherwise it holds an index into the fragment's
-     * draeoneData.
+     * Null means nothing has been picked yet. Otherwise it holds the id of the chosen style's view,
+     * tvone1 to tvone8.
      */
-    val selectedLayoutIndex:MutableLiveData<Int?> = MutableLiveData(null)
+    val selectedStyleId:MutableLiveData<Int?> = MutableLiveData(null)
     /**
-     * Null means nothing has been picked yet.
+     * Null means nothing has been picked yet; otherwise the id of tvtwo1 to tvtwo8.
      */
-    val selectedNumIndex:MutableLiveData<Int?> = MutableLiveData(null)
+    val selectedElementId:MutableLiveData<Int?> = MutableLiveData(null)
 }
