@@ -24,12 +24,11 @@ public class DialogStyleBindingImpl extends DialogStyleBinding {
     // Maps view ids to their index in the bindings array
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The keys are raw resource ids, so regenerating resources can shift them. The values must
-        // stay in step with the bindings indexes cast in the private constructor.
-        sViewsWithIds.put(2131231162, 3);
-        sViewsWithIds.put(2131231163, 4);
+        // The values must stay in step with the bindings indexes cast in the private constructor.
+        sViewsWithIds.put(R.id.dialog_close, 3);
+        sViewsWithIds.put(R.id.dialog_notarize, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131232121, 6);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
     @NonNull

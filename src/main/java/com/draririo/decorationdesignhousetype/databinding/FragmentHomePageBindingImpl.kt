@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.util.d_2
+import com.draririo.decorationdesignhousetype.BR
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.module.home.HomePageFragment
 import com.draririo.decorationdesignhousetype.module.home.HomePageViewModel
@@ -97,9 +98,9 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // 19 and 24 are the variable ids for page and viewModel; any other id returns false.
-            19 -> setPage(variable as HomePageFragment?)
-            24 -> setViewModel(variable as HomePageViewModel?)
+            // Any other variable id returns false.
+            BR.page -> setPage(variable as HomePageFragment?)
+            BR.viewModel -> setViewModel(variable as HomePageViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -110,7 +111,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         // Unlike setViewModel, this sets a dirty bit, so only a page change makes the click
         // listeners rebind.
         super.requestRebind()
@@ -169,52 +170,42 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         
         override fun onClick(arg0: View){
             // Throws if a click arrives while no page is bound.
-            val viewModel = value!!
-            val id = arg0.id
-            var select = ""
+            val page = value!!
             // A click on a view without one of these eight ids does nothing.
-            when (id) {
+            when (arg0.id) {
                 R.id.ivKnow1 -> {
-                    select = "style_1"
-                    // The static key is set before launching, so PhotoFragment can read the chosen
-                    // style from either the key or the launch argument.
+                    // The static key is set before launching, so PhotoFragment reads the chosen
+                    // style as it starts.
                     PhotoFragment.selectedKey = "style_1"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow2 -> {
-                    select = "style_2"
                     PhotoFragment.selectedKey = "style_2"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow3 -> {
-                    select = "style_3"
                     PhotoFragment.selectedKey = "style_3"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow4 -> {
-                    select = "style_4"
                     PhotoFragment.selectedKey = "style_4"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow5 -> {
-                    select = "style_5"
                     PhotoFragment.selectedKey = "style_5"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow6 -> {
-                    select = "style_6"
                     PhotoFragment.selectedKey = "style_6"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow7 -> {
-                    select = "style_7"
                     PhotoFragment.selectedKey = "style_7"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
                 R.id.ivKnow8 -> {
-                    select = "style_8"
                     PhotoFragment.selectedKey = "style_8"
-                    d_2(viewModel).a(PhotoFragment::class.java, null)
+                    d_2(page).a(PhotoFragment::class.java, null)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draririo.decorationdesignhousetype.BR;
 import com.draririo.decorationdesignhousetype.R;
 
 /**
@@ -77,12 +78,11 @@ public class FragmentKnowlegeBindingImpl extends FragmentKnowlegeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 19 and 24 come from the generated BR table. They must match it, or variables are
-        // silently rejected with a false return.
-        if (19 == variableId) {
+        // Any other variable id is rejected with a false return.
+        if (BR.page == variableId) {
             setPage((com.draririo.decorationdesignhousetype.module.home_tab.knowledge.KnowlegeFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.decorationdesignhousetype.module.home_tab.knowledge.KnowlegeViewModel) variable);
         }
         else {

@@ -121,14 +121,13 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * 19 and 24 are the generated BR ids for page and viewModel. Any other id returns false, so
-     * the caller can tell it was not handled.
+     * Any other variable id returns false, so the caller can tell it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -144,7 +143,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -157,7 +156,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -299,17 +298,17 @@ class FragmentMineBindingImpl private constructor(
         // These fixed icons and titles depend on nothing observable, so they are bound only once,
         // when flag 3 is set.
         if ((dirtyFlags and 0x8L) != 0L) {
-            mboundView11!!.setImgRs(2131166121)
-            mboundView11!!.setTitle(root.resources.getString(2131689500))
-            mboundView12!!.setImgRs(2131166124)
-            mboundView12!!.setTitle(root.resources.getString(2131689768))
-            mboundView13!!.setImgRs(2131166123)
-            mboundView13!!.setTitle(root.resources.getString(2131689635))
+            mboundView11!!.setImgRs(R.drawable.mine_ic_agreement)
+            mboundView11!!.setTitle(root.resources.getString(R.string.mine_agreement))
+            mboundView12!!.setImgRs(R.drawable.mine_ic_policy)
+            mboundView12!!.setTitle(root.resources.getString(R.string.mine_policy))
+            mboundView13!!.setImgRs(R.drawable.mine_ic_feedback)
+            mboundView13!!.setTitle(root.resources.getString(R.string.mine_feedback))
             mboundView14!!.setDesc(MY_EMAIL)
-            mboundView14!!.setImgRs(2131166122)
-            mboundView14!!.setTitle(root.resources.getString(2131689629))
-            mboundView15!!.setImgRs(2131166125)
-            mboundView15!!.setTitle(root.resources.getString(2131690126))
+            mboundView14!!.setImgRs(R.drawable.mine_ic_contact)
+            mboundView14!!.setTitle(root.resources.getString(R.string.mine_contact))
+            mboundView15!!.setImgRs(R.drawable.mine_ic_update)
+            mboundView15!!.setTitle(root.resources.getString(R.string.mine_update))
         }
         // This runs under the same 0xd mask as the read above, so the description string is always
         // computed before it is used here.

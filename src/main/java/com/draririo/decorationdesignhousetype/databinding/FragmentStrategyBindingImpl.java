@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.decorationdesignhousetype.BR;
+
 import adapter.ViewAttrAdapter;
 
 import callback.ClickCallback;
@@ -146,10 +148,10 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.decorationdesignhousetype.module.strategy.StrategyFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.decorationdesignhousetype.module.strategy.StrategyViewModel) variable);
         }
         else {
@@ -168,7 +170,7 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**

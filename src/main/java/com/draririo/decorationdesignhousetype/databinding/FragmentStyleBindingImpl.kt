@@ -1,6 +1,7 @@
 package com.draririo.decorationdesignhousetype.databinding
 
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.os.Handler
 import android.os.Looper
 import android.util.SparseIntArray
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewAttrAdapter
 import com.welsalia.common.l
+import com.draririo.decorationdesignhousetype.BR
 import com.draririo.decorationdesignhousetype.R
 import com.draririo.decorationdesignhousetype.data.bean.DialogBean
 import com.draririo.decorationdesignhousetype.module.home_tab.style.HousenameTitleBinder
@@ -142,11 +144,10 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Ids 19 and 24 must match the ids sent by notifyPropertyChanged in the setters below.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StyleFragment?)
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as StyleViewModel?)
         }
         else {
@@ -161,7 +162,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             // Setting the page only dirties click wiring; marker visibility does not depend on it.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: StyleViewModel?) {
@@ -171,7 +172,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             // through it.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -322,16 +323,16 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         dirtyFlags or 0x200000000L
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so at most one marker in the group shows,
-                // the one whose text view id equals the selected value.
-                markerTwo2Visi = if (two2Selected) 0 else 8
-                markerTwo5Visi = if (two5Selected) 0 else 8
-                markerTwo8Visi = if (two8Selected) 0 else 8
-                markerTwo4Visi = if (two4Selected) 0 else 8
-                markerTwo3Visi = if (two3Selected) 0 else 8
-                markerTwo1Visi = if (two1Selected) 0 else 8
-                markerTwo7Visi = if (two7Selected) 0 else 8
-                markerTwo6Visi = if (two6Selected) 0 else 8
+                // At most one marker in the group shows, the one whose text view id equals the
+                // selected value.
+                markerTwo2Visi = if (two2Selected) View.VISIBLE else View.GONE
+                markerTwo5Visi = if (two5Selected) View.VISIBLE else View.GONE
+                markerTwo8Visi = if (two8Selected) View.VISIBLE else View.GONE
+                markerTwo4Visi = if (two4Selected) View.VISIBLE else View.GONE
+                markerTwo3Visi = if (two3Selected) View.VISIBLE else View.GONE
+                markerTwo1Visi = if (two1Selected) View.VISIBLE else View.GONE
+                markerTwo7Visi = if (two7Selected) View.VISIBLE else View.GONE
+                markerTwo6Visi = if (two6Selected) View.VISIBLE else View.GONE
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 val viewModelSelectedStyleId = viewModel?.selectedStyleId
@@ -404,14 +405,14 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     }
                 }
                 // The selected value is the id of the clicked text view, stored by onClick.
-                marker4Visi = if (one4Selected) 0 else 8
-                marker2Visi = if (one2Selected) 0 else 8
-                marker5Visi = if (one5Selected) 0 else 8
-                marker6Visi = if (one6Selected) 0 else 8
-                marker3Visi = if (one3Selected) 0 else 8
-                marker1Visi = if (one1Selected) 0 else 8
-                marker8Visi = if (one8Selected) 0 else 8
-                marker7Visi = if (one7Selected) 0 else 8
+                marker4Visi = if (one4Selected) View.VISIBLE else View.GONE
+                marker2Visi = if (one2Selected) View.VISIBLE else View.GONE
+                marker5Visi = if (one5Selected) View.VISIBLE else View.GONE
+                marker6Visi = if (one6Selected) View.VISIBLE else View.GONE
+                marker3Visi = if (one3Selected) View.VISIBLE else View.GONE
+                marker1Visi = if (one1Selected) View.VISIBLE else View.GONE
+                marker8Visi = if (one8Selected) View.VISIBLE else View.GONE
+                marker7Visi = if (one7Selected) View.VISIBLE else View.GONE
             }
         }
         // All twenty click targets share one listener, which tells them apart by view id.
@@ -516,18 +517,18 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         page.showPrompt("请选择元素")
                     } else {
                         if (com.welsalia.common.util.a_2.b()) {
-                            (page.binding as FragmentStyleBinding).lvSee.visibility = View.VISIBLE
-                            // Spins ivOne from 0 to 1200 degrees each second with repeatCount -1,
-                            // so it runs until cancelled elsewhere.
-                            val setObject = ObjectAnimator.ofFloat(
-                                (page.binding as FragmentStyleBinding).root.findViewById<ImageView>(R.id.ivOne),
+                            page.binding.lvSee.visibility = View.VISIBLE
+                            // Spins ivOne from 0 to 1200 degrees each second, endlessly, so it runs
+                            // until cancelled elsewhere.
+                            val spin = ObjectAnimator.ofFloat(
+                                page.binding.root.findViewById<ImageView>(R.id.ivOne),
                                 "rotation",
                                 0f,
                                 1200f
                             )
-                            setObject.duration = 1000
-                            setObject.repeatCount = -1
-                            setObject.start()
+                            spin.duration = 1000
+                            spin.repeatCount = ValueAnimator.INFINITE
+                            spin.start()
                             // The eight choices go to three task classes in turn, with a second
                             // argument of 0, 1 or 2: tvone4 gives StylePhotoTaskOne with 1 and
                             // tvone8 gives StylePhotoTaskTwo with 2. Each task runs 3000 ms later

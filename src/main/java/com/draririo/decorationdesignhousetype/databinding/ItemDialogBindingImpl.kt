@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.draririo.decorationdesignhousetype.BR
 import com.draririo.decorationdesignhousetype.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import v1.ViewStyleAdapter
@@ -162,12 +163,11 @@ class ItemDialogBindingImpl : ItemDialogBinding {
     override fun setVariable(variableId: Int, `var`: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Ids 18 and 24 must match the generated BR ids of the layout variables. Any other id
-            // returns false.
-            18 -> {
+            // Any other variable id returns false.
+            BR.onItemClickListener -> {
                 setOnItemClickListener(`var` as View.OnClickListener?)
             }
-            24 -> {
+            BR.viewModel -> {
                 setViewModel(`var` as DialogBean?)
             }
             else -> {
@@ -186,7 +186,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             mDirtyFlags = mDirtyFlags or 0x4
         }
 
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
 
     }
@@ -215,7 +215,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.draririo.decorationdesignhousetype.BR
 import com.draririo.decorationdesignhousetype.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import v1.ViewStyleAdapter
@@ -150,11 +151,11 @@ class ItemDialogoneBindingImpl : ItemDialogoneBinding {
     override fun setVariable(variableId: Int, `var`: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Ids 18 and 24 must match the layout's BR ids. An unknown id returns false.
-            18 -> {
+            // An unknown id returns false.
+            BR.onItemClickListener -> {
                 setOnItemClickListener(`var` as View.OnClickListener?)
             }
-            24 -> {
+            BR.viewModel -> {
                 setViewModel(`var` as DialogBean?)
             }
             else -> {
@@ -170,7 +171,7 @@ class ItemDialogoneBindingImpl : ItemDialogoneBinding {
             mDirtyFlags = mDirtyFlags or 0x4
         }
 
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
 
     }
@@ -199,7 +200,7 @@ class ItemDialogoneBindingImpl : ItemDialogoneBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.draririo.decorationdesignhousetype.BR
 
 /**
  * Shows a drawable in the image view, looked up by the resource name held in the view model
@@ -99,8 +100,8 @@ class ItemStrategyBindingImpl : ItemStrategyBinding {
     override fun setVariable(variableId: Int, `var`: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Only variable id 24 is accepted here, and it must be a String or null.
-            24 -> {
+            // Only viewModel is accepted here, and it must be a String or null.
+            BR.viewModel -> {
                 setViewModel(`var` as String?)
             }
             else -> {
@@ -116,7 +117,7 @@ class ItemStrategyBindingImpl : ItemStrategyBinding {
             mDirtyFlags = mDirtyFlags or 0x1
         }
 
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
 
     }

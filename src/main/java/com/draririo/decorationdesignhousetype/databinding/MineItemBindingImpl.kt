@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.draririo.decorationdesignhousetype.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -117,15 +118,14 @@ class MineItemBindingImpl : MineItemBinding {
     override fun setVariable(variableId: Int, `var`: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Ids 8, 2 and 21 must match the layout's BR ids. The value is cast, so a wrong type
-            // throws ClassCastException.
-            8 -> {
+            // The value is cast, so a wrong type throws ClassCastException.
+            BR.imgRs -> {
                 setImgRs(`var` as Int?)
             }
-            2 -> {
+            BR.desc -> {
                 setDesc(`var` as String?)
             }
-            21 -> {
+            BR.title -> {
                 setTitle(`var` as String?)
             }
             else -> {
@@ -141,7 +141,7 @@ class MineItemBindingImpl : MineItemBinding {
             mDirtyFlags = mDirtyFlags or 0x1
         }
 
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
 
     }
@@ -151,7 +151,7 @@ class MineItemBindingImpl : MineItemBinding {
             mDirtyFlags = mDirtyFlags or 0x2
         }
 
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.desc)
         super.requestRebind()
 
     }
@@ -161,7 +161,7 @@ class MineItemBindingImpl : MineItemBinding {
             mDirtyFlags = mDirtyFlags or 0x4
         }
 
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
 
     }

@@ -1,5 +1,6 @@
 package com.draririo.decorationdesignhousetype.util
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 
 import com.draririo.decorationdesignhousetype.R
@@ -16,9 +17,8 @@ class ListDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogStyleBinding>) {
         dialog.layoutId = R.layout.dialog_style
         dialog.setWidthScale(1.0f)
-        // 80 is Gravity.BOTTOM; with width scale 1.0 the dialog spans the full width at the
-        // bottom.
-        dialog.setGravity(80)
+        // With width scale 1.0 the dialog spans the full width at the bottom.
+        dialog.setGravity(Gravity.BOTTOM)
         // Content binding is deferred to ListDialogContent, which runs with the inflated binding
         // and dialog.
         dialog.action = ListDialogContent(fragmentActivity, title, list, onClickNotarize)

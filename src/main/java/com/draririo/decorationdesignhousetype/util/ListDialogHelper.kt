@@ -1,5 +1,6 @@
 package com.draririo.decorationdesignhousetype.util
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 
 import com.draririo.decorationdesignhousetype.R
@@ -27,8 +28,8 @@ class ListDialogHelper {
             bindDialog<DialogSelectLayoutBinding> {
                 layoutId = R.layout.dialog_select_layout
                 setWidthScale(1.0f)
-                // 80 is Gravity.BOTTOM, so the full-width dialog sits at the screen bottom.
-                setGravity(80)
+                // The full-width dialog sits at the screen bottom.
+                setGravity(Gravity.BOTTOM)
                 // The wheel binder wires title, data and buttons once the layout is inflated.
                 action = WheelDialogBinder(title, list, onClickNotarize)
             }.show(fragmentActivity)

@@ -20,8 +20,8 @@ class BannerViewAdapter constructor() :
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHodler {
         val imageView = ImageView(parent.context)
-        // -1 is MATCH_PARENT, so each image fills the whole banner page.
-        imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // Each image fills the whole banner page.
+        imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         imageView.scaleType = ImageView.ScaleType.CENTER
         return BannerViewHodler(imageView)
     }
