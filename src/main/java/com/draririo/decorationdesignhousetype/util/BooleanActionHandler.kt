@@ -4,8 +4,8 @@ import com.draririo.decorationdesignhousetype.module.price.PriceShowListAction
 
 class BooleanActionHandler(private val action: PriceShowListAction) : (Boolean) -> Unit {
 
-    override fun invoke(it: Boolean) {
+    override fun invoke(rewarded: Boolean) {
         // Runs the action only for true; false is ignored.
-        if (it) action()
+        if (rewarded) action()
     }
 }

@@ -5,12 +5,12 @@ package com.draririo.decorationdesignhousetype.module.price
  * screen.
  */
 class HouseNameSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
-    override fun invoke(intValue: Int) {
+    override fun invoke(index: Int) {
         // Indexes outside the list, or a list not yet loaded, leave the current choice unchanged.
-        if (fragment.isLayoutOptionsInitialized && intValue >= 0 && intValue < fragment.layoutOptions.size) {
-            fragment.i().tvHousename.text = fragment.layoutOptions[intValue].title
-            fragment.p().nameText.value = fragment.layoutOptions[intValue].title
-            fragment.namePrice = fragment.layoutOptions[intValue].price!!
+        if (fragment.isLayoutOptionsInitialized && index >= 0 && index < fragment.layoutOptions.size) {
+            fragment.i().tvHousename.text = fragment.layoutOptions[index].title
+            fragment.p().nameText.value = fragment.layoutOptions[index].title
+            fragment.namePrice = fragment.layoutOptions[index].price!!
         }
     }
 }

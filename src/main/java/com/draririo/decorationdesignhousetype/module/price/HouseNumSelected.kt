@@ -5,12 +5,12 @@ package com.draririo.decorationdesignhousetype.module.price
  * screen.
  */
 class HouseNumSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
-    override fun invoke(intValue: Int) {
+    override fun invoke(index: Int) {
         // Indexes outside the list, or a list not yet loaded, leave the current choice unchanged.
-        if (fragment.isAreaOptionsInitialized && intValue >= 0 && intValue < fragment.areaOptions.size) {
-            fragment.i().tvHousenum.text = fragment.areaOptions[intValue].title
-            fragment.p().numText.value = fragment.areaOptions[intValue].title
-            fragment.numPrice = fragment.areaOptions[intValue].price!!
+        if (fragment.isAreaOptionsInitialized && index >= 0 && index < fragment.areaOptions.size) {
+            fragment.i().tvHousenum.text = fragment.areaOptions[index].title
+            fragment.p().numText.value = fragment.areaOptions[index].title
+            fragment.numPrice = fragment.areaOptions[index].price!!
         }
     }
 }

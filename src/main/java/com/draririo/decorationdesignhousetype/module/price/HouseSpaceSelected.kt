@@ -5,13 +5,13 @@ package com.draririo.decorationdesignhousetype.module.price
  * screen.
  */
 class HouseSpaceSelected(private val fragment: PriceFragment) : Function1<Int, Unit> {
-    override fun invoke(intValue: Int) {
-        println(fragment.provinceOptions.getOrNull(intValue))
-        if (intValue >= 0 && intValue < fragment.provinceOptions.size) {
-            fragment.i().tvHousespace.text = fragment.provinceOptions[intValue].title
-            fragment.p().spaceText.value = fragment.provinceOptions[intValue].title
+    override fun invoke(index: Int) {
+        println(fragment.provinceOptions.getOrNull(index))
+        if (index >= 0 && index < fragment.provinceOptions.size) {
+            fragment.i().tvHousespace.text = fragment.provinceOptions[index].title
+            fragment.p().spaceText.value = fragment.provinceOptions[index].title
             // A null price in the chosen option throws here.
-            fragment.spacePrice = fragment.provinceOptions[intValue].price!!
+            fragment.spacePrice = fragment.provinceOptions[index].price!!
         }
     }
 }

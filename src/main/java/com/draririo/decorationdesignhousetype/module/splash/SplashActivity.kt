@@ -27,10 +27,6 @@ class SplashActivity : AhzySplashActivity() {
      * thread.
      */
     class SplashTimerTask(private val activity:Activity) : TimerTask() {
-        companion object{
-            const val zero = 0
-        }
-
         override fun run() {
             activity.runOnUiThread{
             }

@@ -27,10 +27,7 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
     val isAreaOptionsInitialized: Boolean
         get() = ::areaOptions.isInitialized
 
-    /**
-     * The !! throws if the lazy value resolves to null.
-     */
-    override fun getViewModel() = viewModelLazy.value!!
+    override fun getViewModel() = viewModelLazy.value
 
     override fun p() = getViewModel()
 
@@ -62,9 +59,6 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
 
 
     companion object {
-        /**
-         * Value 0.
-         */
         const val START_INDEX = 0
     }
 }
