@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 
-/** Jobs 1 and 17: the Koin container the app's App starts gives its view models and one MyApi. */
+/** The Koin container the app's App starts gives its view models and one MyApi. */
 @RunWith(RobolectricTestRunner::class)
 class AppModulesTest {
 

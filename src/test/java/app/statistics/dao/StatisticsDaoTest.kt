@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: StatisticsDaoImpl on `t_statistics` in a real (in-memory) SQLite database; then its rules. */
+/** StatisticsDaoImpl on `t_statistics` in a real (in-memory) SQLite database; then its rules. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsDaoTest {
     private lateinit var db: StatisticsDatabase

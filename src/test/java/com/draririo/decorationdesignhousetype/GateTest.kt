@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: every branch of ActionGate.runWithInterstitial runs the action, and only once. */
+/** Every branch of ActionGate.runWithInterstitial runs the action, and only once. */
 @RunWith(RobolectricTestRunner::class)
 class GateTest {
 

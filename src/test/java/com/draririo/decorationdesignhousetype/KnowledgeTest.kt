@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeTest {
 
-    /** Job 10: an entry of the knowledge tab opens the article page with its title; its back closes it. */
+    /** An entry of the knowledge tab opens the article page with its title; its back closes it. */
     @Test
     fun entryOpensArticleAndBackClosesIt() {
         val knowledge = homeTab(KnowledgeHomeFragment::class.java)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the mine tab's five rows, their clicks, and the empty native ad slot. */
+/** The mine tab's five rows, their clicks, and the empty native ad slot. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PhotoTest {
 
-    /** Jobs 3 and 4: the second cover opens the style_2 case with its texts and photos; back closes it. */
+    /** The second cover opens the style_2 case with its texts and photos; back closes it. */
     @Test
     fun coverOpensItsCaseAndBackClosesIt() {
         val home = homeTab(HomePageFragment::class.java)
@@ -33,7 +33,7 @@ class PhotoTest {
         assertTrue(photo.requireActivity().isFinishing)
     }
 
-    /** Job 4: a photo_N key, opened as the plan generator opens it, hides the case texts and shows set N. */
+    /** A photo_N key, opened as the plan generator opens it, hides the case texts and shows set N. */
     @Test
     fun photoKeyHidesTextsAndShowsItsSet() {
         val home = homeTab(HomePageFragment::class.java)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import widget.WheelView
 import java.time.Duration
 
-/** Jobs 6 and 7: the price estimate on the price tab and its result page. */
+/** The price estimate on the price tab and its result page. */
 @RunWith(RobolectricTestRunner::class)
 class PriceTest {
     private lateinit var home: HomeTabActivity

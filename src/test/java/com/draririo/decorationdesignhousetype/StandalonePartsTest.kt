@@ -25,9 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13, 14, 15 and 18. */
+/** The parts no screen opens: login and VIP observers, banner adapter, app-bar behaviour, filler activity. */
 @RunWith(RobolectricTestRunner::class)
-class OtherJobsTest {
+class StandalonePartsTest {
 
     @Test
     fun checkFragmentRegistersLoginAndVipObserversOnceAdded() {

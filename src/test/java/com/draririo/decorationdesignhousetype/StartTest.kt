@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 1 and 2: the launcher opens the home tabs; each tab shows its page; EventMainFinish closes them. */
+/** The launcher opens the home tabs; each tab shows its page; EventMainFinish closes them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

@@ -24,7 +24,7 @@ class StrategyTest {
         else -> emptyList()
     }
 
-    /** Jobs 8 and 9: tile 8 opens guide 8, whose list shows its 8 images in order. */
+    /** Tile 8 opens guide 8, whose list shows its 8 images in order. */
     @Test
     fun tileOpensItsGuideImages() {
         val guides = homeTab(StrategyFragment::class.java)
@@ -38,7 +38,7 @@ class StrategyTest {
         assertEquals((1..8).map { details.resources.getIdentifier("ic_strategy8_$it", "drawable", details.requireContext().packageName) }, shown)
     }
 
-    /** Job 8's size table: each tile N opens guide N with its number of images. */
+    /** The guides' size table: each tile N opens guide N with its number of images. */
     @Test
     fun eachTileOpensItsGuideWithItsSize() {
         val guides = homeTab(StrategyFragment::class.java)

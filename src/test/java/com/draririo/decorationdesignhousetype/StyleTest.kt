@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 5: the plan generator on the style tab. */
+/** The plan generator on the style tab. */
 @RunWith(RobolectricTestRunner::class)
 class StyleTest {
     private lateinit var home: HomeTabActivity
