@@ -190,8 +190,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         return false
     }
     private fun onChangeViewModelSelectedElementId(ViewModelSelectedElementId: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // fieldId 0 means the LiveData value itself changed; any other id is not tracked here.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed; any other id is not tracked here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -200,7 +200,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         return false
     }
     private fun onChangeViewModelSelectedStyleId(ViewModelSelectedStyleId: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

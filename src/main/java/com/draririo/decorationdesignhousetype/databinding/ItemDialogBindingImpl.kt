@@ -225,8 +225,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         viewModelSelectStatus: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
-        // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -210,8 +210,8 @@ class ItemDialogoneBindingImpl : ItemDialogoneBinding {
         viewModelSelectStatus: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
-        // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
